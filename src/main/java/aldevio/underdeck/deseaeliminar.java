@@ -1,0 +1,7 @@
+package aldevio.underdeck;
+
+/**
+ * Empty class with no members.
+ */
+public class deseaeliminar {
+}
