@@ -116,7 +116,7 @@ public class Inicio extends AppCompatActivity {
         listView3.setAdapter(adaptadorx);
     }
 
-    protected void salir2(View v)
+    public void salir2(View v)
     {
         finish();
     }

@@ -1,0 +1,82 @@
+package aldevio.underdeck;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test helpers that drive the app as a user would: start it from the launcher, press the button
+ * that shows a word, and create the screen that the last Intent asked for.
+ */
+public class ayuda {
+
+    public static Activity lanzador() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertNotNull("no launcher activity", info);
+        return crear(Class.forName(info.activityInfo.name), intent);
+    }
+
+    public static Activity crear(Class<?> clase, Intent intent) {
+        return Robolectric.buildActivity(clase.asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Creates the screen that the activity started last. */
+    public static Activity seguir(Activity a) throws Exception {
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        return crear(Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** The class of the screen that the activity started last, without creating it. */
+    public static String siguiente(Activity a) {
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    public static void pulsar(Activity a, String texto) {
+        View boton = buscar(a.getWindow().getDecorView(), texto);
+        assertNotNull("no button " + texto, boton);
+        boton.performClick();
+    }
+
+    private static View buscar(View v, String texto) {
+        if (v instanceof TextView && texto.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hallado = buscar(((ViewGroup) v).getChildAt(i), texto);
+                if (hallado != null) {
+                    return hallado;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String texto(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Starts the app, opens a new deck and picks the warband at that row of Inicio. */
+    public static MainActivity elegir(int banda) throws Exception {
+        Activity menu = lanzador();
+        pulsar(menu, "New deck");
+        Activity inicio = seguir(menu);
+        ListView lista = inicio.findViewById(R.id.elegirclase);
+        lista.performItemClick(null, banda, banda);
+        return (MainActivity) seguir(seguir(inicio));
+    }
+}
