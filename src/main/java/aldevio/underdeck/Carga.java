@@ -412,10 +412,7 @@ public class Carga extends AppCompatActivity {
         Inicio.cartasclase[52][4] = ("Score this in an end phase if you have no power cards in your hand.");
 
         Inicio.cartasclase[53][0] = ("No remorse");
-        // Column 1 here reads "263", the same value as row 39, although this row sits at the
-        // position of image i277. Anything that looks cards up by this column rather than by row
-        // index finds two rows with that value.
-        Inicio.cartasclase[53][1] = ("263");
+        Inicio.cartasclase[53][1] = ("277");
         Inicio.cartasclase[53][2] = ("Objetivo");
         Inicio.cartasclase[53][3] = ("1");
         Inicio.cartasclase[53][4] = ("Score this immediately if one of your fighters takes an enemy fighter out of action with an Attack action with a Damage characteristic greater than the target's Wounds characteristic.");

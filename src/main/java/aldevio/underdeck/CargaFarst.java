@@ -386,10 +386,7 @@ public class CargaFarst extends AppCompatActivity {
         Inicio.cartasclase[52][4]="Score this in an end phase if you have no power cards in your hand.";
 
         Inicio.cartasclase[53][0]="No remorse";
-        // Column 1 does not have to be unique: this row repeats the value in row 39. Code that
-        // looks a card up by this column, rather than by row index, can land on the first matching
-        // row.
-        Inicio.cartasclase[53][1]="263";
+        Inicio.cartasclase[53][1]="277";
         Inicio.cartasclase[53][2]="Objetivo";
         Inicio.cartasclase[53][3]="1";
         Inicio.cartasclase[53][4]="Score this immediately if one of your fighters takes an enemy fighter out of action with an Attack action with a Damage characteristic greater than the target's Wounds characteristic.";
@@ -1084,9 +1081,7 @@ public class CargaFarst extends AppCompatActivity {
         Inicio.cartasclase[167][4]="+2 Move.";
 
         Inicio.cartasclase[168][0]="Well-timed lunge";
-        // This Mejora row's column 1 value lies outside the 204 to 437 range that the image names
-        // above cover. Only the row index ties it to its image, i232.
-        Inicio.cartasclase[168][1]="203";
+        Inicio.cartasclase[168][1]="232";
         Inicio.cartasclase[168][2]="Mejora";
         Inicio.cartasclase[168][3]="";
         Inicio.cartasclase[168][4]="(Restricted: Swiftblade) (Distance 1 Hammer 2 Damage 3) Cleave.";

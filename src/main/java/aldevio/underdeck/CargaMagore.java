@@ -336,7 +336,7 @@ public class CargaMagore extends AppCompatActivity {
       Inicio.cartasclase[52][3] = "1";
       Inicio.cartasclase[52][4] = "Score this in an end phase if you have no power cards in your hand.";
       Inicio.cartasclase[53][0] = "No remorse";
-      Inicio.cartasclase[53][1] = "263";
+      Inicio.cartasclase[53][1] = "277";
       Inicio.cartasclase[53][2] = "Objetivo";
       Inicio.cartasclase[53][3] = "1";
       Inicio.cartasclase[53][4] = "Score this immediately if one of your fighters takes an enemy fighter out of action with an Attack action with a Damage characteristic greater than the target's Wounds characteristic.";

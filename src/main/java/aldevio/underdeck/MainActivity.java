@@ -52,9 +52,7 @@ public class MainActivity extends AppCompatActivity {
                 String content = text1.getText().toString().toLowerCase();
                 arraybusqueda.clear();
                 if(nombredetalle==0){
-                    for (int i = 0; i < Inicio.cartasclase.length; i++) {
-                        // Prefixing "" turns an unfilled null cell into "null" instead of
-                        // throwing, so such rows still take part in the search.
+                    for (int i = 0; i < numeroclase.size(); i++) {
                         String x = ""+ Inicio.cartasclase[i][0];
                         x=x.toLowerCase();
                         if((x).contains(content)){
@@ -63,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
                 if(nombredetalle==1){
-                    for (int i = 0; i < Inicio.cartasclase.length; i++) {
+                    for (int i = 0; i < numeroclase.size(); i++) {
                         String x = ""+ Inicio.cartasclase[i][4];
                         x=x.toLowerCase();
                         if((x).contains(content)){

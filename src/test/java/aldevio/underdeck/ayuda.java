@@ -66,6 +66,11 @@ public class ayuda {
         return null;
     }
 
+    /** The resource name of a resource id, such as "i277". */
+    public static String nombre(int id) {
+        return RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id);
+    }
+
     public static String texto(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
