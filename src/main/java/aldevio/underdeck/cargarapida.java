@@ -37,6 +37,8 @@ public class cargarapida extends AppCompatActivity {
 
 
             MainActivity.numeromazo.clear();
+            // The rebuilt deck has no file yet: saving it asks for a name.
+            Inicio.nuevalista = true;
 
             Inicio.elegirclasepos= codigoreal[0];
 

@@ -1,5 +1,6 @@
 package aldevio.underdeck;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -83,5 +87,34 @@ public class ayuda {
         ListView lista = inicio.findViewById(R.id.elegirclase);
         lista.performItemClick(null, banda, banda);
         return (MainActivity) seguir(seguir(inicio));
+    }
+
+    /** Adds each card to the deck with the browser's Add button. */
+    public static void anadir(MainActivity main, int... cartas) {
+        for (int k : cartas) {
+            Inicio.viewPager.setCurrentItem(k);
+            pulsar(main, "Add");
+        }
+    }
+
+    /** The text that the activity sent last through the chooser. */
+    public static String compartido(Activity a) {
+        Intent elegir = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, elegir.getAction());
+        Intent enviar = elegir.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, enviar.getAction());
+        return enviar.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    public static void escribir(String archivo, String texto) throws Exception {
+        try (OutputStream out = RuntimeEnvironment.getApplication().openFileOutput(archivo, 0)) {
+            out.write(texto.getBytes());
+        }
+    }
+
+    public static String leer(String archivo) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().openFileInput(archivo)) {
+            return new String(in.readAllBytes());
+        }
     }
 }
