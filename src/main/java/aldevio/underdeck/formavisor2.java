@@ -22,8 +22,9 @@ public class formavisor2 extends AppCompatActivity {
         setContentView(R.layout.activity_formavisor2);
 
 
-        // Indexes are appended on each creation without clearing, so the shared list grows each
-        // time this screen opens.
+        // Cleared first, as the loaders clear MainActivity.numeroclase, so each opening lists
+        // every card once.
+        MainActivity.numeroclase2.clear();
         for(int i=0;i< Inicio.imagenesclase.length;i++){
             MainActivity.numeroclase2.add(i);
         }

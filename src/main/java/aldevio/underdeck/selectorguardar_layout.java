@@ -67,7 +67,7 @@ public class selectorguardar_layout extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                menuelegirlista.linesa[menuelegirlista.linesa.length] = "lista" + menuelegirlista.linesa.length;
+                menuelegirlista.linesa[position] = "lista" + position;
 
 
                 // Rebuilds the whole index, one entry per line, because MODE_PRIVATE replaces the
@@ -106,7 +106,7 @@ public class selectorguardar_layout extends AppCompatActivity {
 
                 try {
                     FileOutputStream fOut = openFileOutput(file, MODE_PRIVATE);
-                    fOut.write(messageToSave.getBytes());
+                    fOut.write(mazoToSave.getBytes());
                     fOut.close();
                     Toast.makeText(getApplicationContext(), "Lista guardada en el espacio: " + file, Toast.LENGTH_LONG).show();
                 } catch (FileNotFoundException e) {
