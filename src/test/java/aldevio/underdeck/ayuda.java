@@ -79,11 +79,16 @@ public class ayuda {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** Starts the app and opens the home screen's button with that word. */
+    public static Activity desdeMenu(String boton) throws Exception {
+        Activity menu = lanzador();
+        pulsar(menu, boton);
+        return seguir(menu);
+    }
+
     /** Starts the app, opens a new deck and picks the warband at that row of Inicio. */
     public static MainActivity elegir(int banda) throws Exception {
-        Activity menu = lanzador();
-        pulsar(menu, "New deck");
-        Activity inicio = seguir(menu);
+        Activity inicio = desdeMenu("New deck");
         ListView lista = inicio.findViewById(R.id.elegirclase);
         lista.performItemClick(null, banda, banda);
         return (MainActivity) seguir(seguir(inicio));

@@ -37,9 +37,7 @@ public class construirmazoTest {
 
     @Test
     public void elegirBandaAbreSusCartas() throws Exception {
-        Activity menu = ayuda.lanzador();
-        ayuda.pulsar(menu, "New deck");
-        Activity inicio = ayuda.seguir(menu);
+        Activity inicio = ayuda.desdeMenu("New deck");
         ListView lista = inicio.findViewById(R.id.elegirclase);
         assertEquals(8, lista.getAdapter().getCount());
         View fila = lista.getAdapter().getView(7, null, lista);
@@ -57,7 +55,7 @@ public class construirmazoTest {
         ayuda.pulsar(main, "Home");
         Activity pregunta = ayuda.seguir(main);
         ayuda.pulsar(pregunta, "Yes");
-        menu = ayuda.seguir(pregunta);
+        Activity menu = ayuda.seguir(pregunta);
         ayuda.pulsar(menu, "New deck");
         ayuda.seguir(menu);
         assertTrue(MainActivity.numeromazo.isEmpty());
@@ -151,10 +149,7 @@ public class construirmazoTest {
     public void anadirYQuitarCuentanPorTipo() throws Exception {
         MainActivity main = ayuda.elegir(0);
         TextView objetivos = main.findViewById(R.id.textView3);
-        for (int k = 0; k < 13; k++) {
-            Inicio.viewPager.setCurrentItem(k);
-            ayuda.pulsar(main, "Add");
-        }
+        ayuda.anadir(main, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12);
         assertEquals("13", objetivos.getText().toString());
         assertEquals(Color.parseColor("#E60026"), objetivos.getCurrentTextColor());
         assertEquals(0.8f, Inicio.viewPager.getAlpha(), 0.001f);
@@ -199,10 +194,7 @@ public class construirmazoTest {
     @Test
     public void verMazoOrdenadoYPrevisualizar() throws Exception {
         MainActivity main = ayuda.elegir(0);
-        for (int k : new int[] {200, 90, 3}) {
-            Inicio.viewPager.setCurrentItem(k);
-            ayuda.pulsar(main, "Add");
-        }
+        ayuda.anadir(main, 200, 90, 3);
         ayuda.pulsar(main, "Deck");
         Activity mazo = ayuda.seguir(main);
         ListView lista = mazo.findViewById(R.id.listamazo2);

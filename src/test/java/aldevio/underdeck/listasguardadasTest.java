@@ -34,12 +34,6 @@ public class listasguardadasTest {
         return dialogo;
     }
 
-    private Activity menuListas() throws Exception {
-        Activity menu = ayuda.lanzador();
-        ayuda.pulsar(menu, "Saved decks");
-        return ayuda.seguir(menu);
-    }
-
     @Test
     public void guardarMazoNuevoYOtraVez() throws Exception {
         ayuda.escribir("filelistas", "viejo\n");
@@ -70,7 +64,7 @@ public class listasguardadasTest {
     public void cargarDesdeElMenu() throws Exception {
         ayuda.escribir("filelistas", "uno\ndos\n");
         ayuda.escribir("dos", "5\n1\n1\n0\n2\n100\n");
-        Activity listas = menuListas();
+        Activity listas = ayuda.desdeMenu("Saved decks");
         ListView lista = listas.findViewById(R.id.listaarchivos);
         assertEquals(2, lista.getAdapter().getCount());
         lista.performItemClick(null, 1, 1);
@@ -114,7 +108,7 @@ public class listasguardadasTest {
     @Test
     public void borrarUnaLista() throws Exception {
         ayuda.escribir("filelistas", "uno\ndos\ntres\n");
-        Activity listas = menuListas();
+        Activity listas = ayuda.desdeMenu("Saved decks");
         ayuda.pulsar(listas, "Delete a deck");
         Activity borrar = ayuda.seguir(listas);
         ((ListView) borrar.findViewById(R.id.listaarchivos)).performItemClick(null, 1, 1);
@@ -128,7 +122,7 @@ public class listasguardadasTest {
     @Test
     public void cargaRapidaYGuardarPideNombre() throws Exception {
         Inicio.nuevalista = false;
-        Activity listas = menuListas();
+        Activity listas = ayuda.desdeMenu("Saved decks");
         ayuda.pulsar(listas, "Fast load");
         Activity rapida = ayuda.seguir(listas);
         EditText campo = rapida.findViewById(R.id.editText3);
@@ -178,7 +172,7 @@ public class listasguardadasTest {
         String codigo = ayuda.compartido(modo);
         assertEquals("Fast load code UnderDeck: \n[0:1:1:1:4:91:201:]", codigo);
 
-        Activity listas = menuListas();
+        Activity listas = ayuda.desdeMenu("Saved decks");
         ayuda.pulsar(listas, "Fast load");
         Activity rapida = ayuda.seguir(listas);
         ((EditText) rapida.findViewById(R.id.editText3)).setText(codigo);

@@ -19,16 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class pantallasTest {
 
-    private Activity galeria() throws Exception {
-        Activity menu = ayuda.lanzador();
-        ayuda.pulsar(menu, "Gallery");
-        return ayuda.seguir(menu);
-    }
-
     @Test
     public void galeriaYSuFiltro() throws Exception {
         galeria.posicionactual = 0;
-        Activity pantalla = galeria();
+        Activity pantalla = ayuda.desdeMenu("Gallery");
         ViewPager pager = pantalla.findViewById(R.id.viewpager2);
         assertEquals(437, pager.getAdapter().getCount());
         assertEquals("i300", ayuda.nombre(construirmazoTest.pagina(pager, 299)));
@@ -52,10 +46,8 @@ public class pantallasTest {
 
     @Test
     public void versionMuestraLaDelManifiesto() throws Exception {
-        Activity menu = ayuda.lanzador();
-        ayuda.pulsar(menu, "Version");
-        Activity version = ayuda.seguir(menu);
-        String nombre = menu.getPackageManager().getPackageInfo(menu.getPackageName(), 0).versionName;
+        Activity version = ayuda.desdeMenu("Version");
+        String nombre = version.getPackageManager().getPackageInfo(version.getPackageName(), 0).versionName;
         assertTrue(textos(version.findViewById(android.R.id.content)).contains(nombre));
     }
 
@@ -147,7 +139,7 @@ public class pantallasTest {
 
     @Test
     public void minigaleriaMuestraLosOnceIconos() throws Exception {
-        ViewPager pager = galeria().findViewById(R.id.viewpager2);
+        ViewPager pager = ayuda.desdeMenu("Gallery").findViewById(R.id.viewpager2);
         pager.setAdapter(new adaptadorminigaleria(pager.getContext()));
         assertEquals(11, pager.getAdapter().getCount());
         assertEquals(R.mipmap.rangerssimple, construirmazoTest.pagina(pager, 7));
