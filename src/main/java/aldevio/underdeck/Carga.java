@@ -1525,9 +1525,9 @@ public class Carga extends AppCompatActivity {
         // never sees a half-built list. Moving this earlier would let MainActivity read empty or
         // stale data.
         Intent i = new Intent(this, MainActivity.class);
-        // This activity is not finished after starting the next one, so it stays on the back
-        // stack. Returning to it does not rerun onCreate unless Android recreates it; when it is
-        // recreated, the clear above prevents duplicated entries.
+        // This activity has no layout, so it is finished after starting the next one and back
+        // from MainActivity does not land on a blank screen.
         startActivity(i);
+        finish();
     }
 }

@@ -1477,9 +1477,10 @@ public class CargaFarst extends AppCompatActivity {
         Inicio.cartasclase[233][4]="This fighter is considered to have an additional supporting fighter while they are holding an objective.";
 
         // Starts MainActivity only after both static tables are filled; moving this earlier would
-        // let MainActivity read rows that are not yet set. This activity does not call finish(),
-        // so it stays on the back stack beneath MainActivity.
+        // let MainActivity read rows that are not yet set. This activity then calls finish(), so
+        // it does not stay on the back stack beneath MainActivity.
         Intent salir = new Intent(this,MainActivity.class);
         startActivity(salir);
+        finish();
     }
 }

@@ -1281,6 +1281,8 @@ public class CargaIron extends AppCompatActivity {
         // Launched only after both numeroclase and cartasclase are filled. MainActivity reads
         // these shared static fields, not values passed in the Intent.
         startActivity(new Intent(CargaIron.this, MainActivity.class));
+        // Finished so that back from MainActivity does not land on this screen, which has no layout.
+        finish();
 
     }
 }

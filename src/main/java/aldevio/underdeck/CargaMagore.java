@@ -1243,8 +1243,9 @@ public class CargaMagore extends AppCompatActivity {
 
 
       // Started only after both tables are fully filled, so MainActivity reads a complete set.
-      // This activity is not finished, so it stays on the back stack.
+      // This activity is then finished, so it does not stay on the back stack.
       startActivity(new Intent(CargaMagore.this, MainActivity.class));
+      finish();
 
 
 

@@ -1234,9 +1234,9 @@ public class CargaSkavens extends AppCompatActivity {
         Inicio.cartasclase[233][3]="";
         Inicio.cartasclase[233][4]="This fighter is considered to have an additional supporting fighter while they are holding an objective.";
         // Runs last, so MainActivity starts only after all 234 rows and the image list are
-        // complete. The loader does not call finish, so it stays below MainActivity in the back
-        // stack. Going back returns here without running onCreate again, so the tables are not
-        // refilled.
+        // complete. The loader then calls finish, so going back from MainActivity does not
+        // return to this screen, which has no layout.
         startActivity(new Intent(this,MainActivity.class));
+        finish();
     }
 }

@@ -83,6 +83,7 @@ public class MainActivity extends AppCompatActivity {
                     toast.show();
                     TextView tv = (TextView)findViewById(R.id.textcontador);
                     tv.setText("0 | 0");
+                    contadorbusqueda=0;
                 }
             }
         });

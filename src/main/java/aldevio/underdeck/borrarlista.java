@@ -48,6 +48,7 @@ public class borrarlista extends AppCompatActivity {
                 // Each line gets "\n" back so the split below can cut the text into lines again.
                 buffer.append(linea + "\n");
             }
+            reader.close();
             // Separamos el texto del fichero en lineas
             String[] displayLines= buffer.toString().split(System.getProperty("line.separator"));
             for(int g=0;g<displayLines.length;g++){
@@ -114,9 +115,9 @@ public class borrarlista extends AppCompatActivity {
                 // Metodo para refrescar el activity.
                 Intent ir = new Intent(borrarlista.this,borrarlista.class);
                 // A new instance of this screen rereads the file to show the list after the
-                // removal.
+                // removal; this one is finished so it is not left on the back stack.
                 startActivity(ir);
-
+                finish();
 
 
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Screen that loads a deck from a pasted fast load code of the form
@@ -31,8 +32,17 @@ public class cargarapida extends AppCompatActivity {
             String[] codigo2 = codigo.split("\\[");
 
 
-            // Fields 0 to 3 are class and the three counts; a code with fewer fields or non
-            // numeric counts throws here or below.
+            // Fields 0 to 3 are class and the three counts; a code with fewer fields or a value
+            // that is not a number is refused before the current deck is touched.
+            try {
+                String[] campos = codigo2[1].split(":");
+                for (int g = 1; g < Math.max(4, campos.length - 1); g++) {
+                    Integer.parseInt(campos[g]);
+                }
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                Toast.makeText(getApplicationContext(), "Invalid code.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             String[] codigoreal = codigo2[1].split(":");
 
 

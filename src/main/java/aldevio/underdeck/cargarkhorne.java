@@ -356,7 +356,7 @@ public class cargarkhorne {
         Inicio.cartasclase[52][4] = "Anota esta carta en un final de la fase si no tienes cartas de poder en la mano.";
 
         Inicio.cartasclase[53][0] = "Sin perdón";
-        Inicio.cartasclase[53][1] = "263";
+        Inicio.cartasclase[53][1] = "277";
         Inicio.cartasclase[53][2] = "Objetivo";
         Inicio.cartasclase[53][3] = "1";
         Inicio.cartasclase[53][4] = "Puntúa de inmediato esta carta si uno de tus guererros deja fuera de combate a un guererro enemigo con una acción de ataque con atributo daño mayor que el atributo Heridas del blanco.";

@@ -90,7 +90,12 @@ public class introducirnombreguardarclase extends AppCompatActivity {
         // Sets the shared chosen name before any check, so after a duplicate the chosen name still
         // holds the typed text.
         menuelegirlista.nombrearchivoelegido = String.valueOf(texto3.getText());
-
+        // The name is also the deck's file name, so a path separator is refused before the index
+        // is touched.
+        if (menuelegirlista.nombrearchivoelegido.contains("/")) {
+            Toast.makeText(getApplicationContext(), "Invalid name.", Toast.LENGTH_LONG).show();
+            return;
+        }
 
         try {
             FileInputStream fis = openFileInput("filelistas");
@@ -102,6 +107,7 @@ public class introducirnombreguardarclase extends AppCompatActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 sb.append(line + "\n");
             }
+            bufferedReader.close();
 
             recibido3 = sb.toString();
             // The split uses the platform separator while the lines were joined with "\n"; on
@@ -143,6 +149,7 @@ public class introducirnombreguardarclase extends AppCompatActivity {
                     while ((line = bufferedReader.readLine()) != null) {
                         sb.append(line + "\n");
                     }
+                    bufferedReader.close();
 
                     recibido3 = sb.toString();
                     recibido3 +=menuelegirlista.nombrearchivoelegido+"\n";

@@ -55,6 +55,7 @@ public class menuelegirlista extends AppCompatActivity {
                 sb.append(line + "\n");
 
             }
+            bufferedReader.close();
 
           recibido = sb.toString();
 
@@ -115,6 +116,7 @@ public class menuelegirlista extends AppCompatActivity {
                                 sb.append(line + "\n");
 
                             }
+                            bufferedReader.close();
 
                             String linea = sb.toString();
                             Toast.makeText(getApplicationContext(), "Loaded List: "+ nombrearchivoelegido, Toast.LENGTH_LONG).show();

@@ -48,6 +48,7 @@ public class menuelegirlista2 extends AppCompatActivity {
                 sb.append(line + "\n");
 
             }
+            bufferedReader.close();
 
             recibido = sb.toString();
 
@@ -111,6 +112,7 @@ for(int i=0; i<lines.length;i++){
                                 sb.append(line + "\n");
 
                             }
+                            bufferedReader.close();
 
                             String linea = sb.toString();
                             Toast.makeText(getApplicationContext(), "Loaded List: "+ menuelegirlista.nombrearchivoelegido, Toast.LENGTH_LONG).show();

@@ -47,6 +47,7 @@ public class selectorguardar_layout extends AppCompatActivity {
                     while ((lineas2 = bufferedReader.readLine()) != null) {
                         stringBuffer.append(lineas2 + "\n");
                     }
+                    bufferedReader.close();
 
                     String text = stringBuffer.toString();
                     // Each line was given a trailing "\n", so splitting on the line separator

@@ -135,9 +135,11 @@ public class construirmazoTest {
         ayuda.pulsar(main, "Name / Text");
         assertEquals("Search by name.", ShadowToast.getTextOfLatestToast());
 
+        main.findViewById(R.id.botonsiguiente).performClick();
         MainActivity.text1.setText("zzzz");
         main.findViewById(R.id.botonbuscar).performClick();
         assertEquals("Search not found.", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.botonanterior).performClick();
         assertEquals("0 | 0", ayuda.texto(main, R.id.textcontador));
 
         ayuda.pulsar(main, "Search");

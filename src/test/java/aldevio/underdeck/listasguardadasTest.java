@@ -58,6 +58,11 @@ public class listasguardadasTest {
         assertNull(ayuda.siguiente(dialogo));
         assertEquals("viejo\ntorneo\n", ayuda.leer("filelistas"));
         assertEquals("2\n1\n1\n1\n3\n90\n200\n", ayuda.leer("torneo"));
+
+        dialogo = guardarComo(main, "a/b");
+        assertEquals("Invalid name.", ShadowToast.getTextOfLatestToast());
+        assertNull(ayuda.siguiente(dialogo));
+        assertEquals("viejo\ntorneo\n", ayuda.leer("filelistas"));
     }
 
     @Test
@@ -113,6 +118,7 @@ public class listasguardadasTest {
         Activity borrar = ayuda.seguir(listas);
         ((ListView) borrar.findViewById(R.id.listaarchivos)).performItemClick(null, 1, 1);
         assertEquals("uno\ntres\n", ayuda.leer("filelistas"));
+        assertTrue(borrar.isFinishing());
         Activity otra = ayuda.seguir(borrar);
         assertEquals(2, ((ListView) otra.findViewById(R.id.listaarchivos)).getAdapter().getCount());
         ayuda.pulsar(otra, "Back");
@@ -139,6 +145,14 @@ public class listasguardadasTest {
         MainActivity main = (MainActivity) ayuda.seguir(ayuda.seguir(rapida));
         assertEquals(Arrays.asList(4, 89, 199), MainActivity.numeromazo);
         assertEquals("1", ayuda.texto(main, R.id.textView3));
+        for (String malo : new String[] {"code[", "[3:1", "[3:1:1:1:5x:]"}) {
+            campo.setText(malo);
+            ayuda.pulsar(rapida, "Load");
+            assertEquals("Invalid code.", ShadowToast.getTextOfLatestToast());
+            assertNull(ayuda.siguiente(rapida));
+        }
+        assertEquals(Arrays.asList(4, 89, 199), MainActivity.numeromazo);
+        assertEquals(1, Inicio.objetivo);
 
         Activity dialogo = desdeMazo(main, "Save");
         assertNull(ayuda.siguiente(dialogo));

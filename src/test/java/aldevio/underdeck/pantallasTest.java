@@ -133,6 +133,7 @@ public class pantallasTest {
         assertEquals(468, MainActivity.numeroclase.size());
         assertEquals(Inicio.imagenesclase[0], MainActivity.numeroclase.get(234));
         assertEquals("Un cráneo digno", Inicio.cartasclase[0][0]);
+        assertEquals("277", Inicio.cartasclase[53][1]);
         assertEquals("Filo retorcido", Inicio.cartasclase[103][0]);
         assertEquals("Mejora", Inicio.cartasclase[103][2]);
     }
