@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: pick a warband, browse and search its cards, build the deck and view it. */
+/** Pick a warband, browse and search its cards, build the deck and view it. */
 @RunWith(RobolectricTestRunner.class)
 public class construirmazoTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: saved decks, fast load and sharing. */
+/** Saved decks, fast load and sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class listasguardadasTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the gallery, the version, and the screens that only the host starts. */
+/** The gallery, the version, and the screens that only the host starts. */
 @RunWith(RobolectricTestRunner.class)
 public class pantallasTest {
 
