@@ -35,7 +35,7 @@ public class Inicio extends AppCompatActivity {
      * Wires the button that opens menuinicio.
      */
     public void init(){
-        btn2=(Button) findViewById(R.id.button15);
+        btn2=findViewById(R.id.button15);
         btn2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -54,7 +54,7 @@ public class Inicio extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_inicio);
 
-        ListView listView = (ListView) findViewById(R.id.elegirclase);
+        ListView listView = findViewById(R.id.elegirclase);
         // Entering this screen starts a fresh deck: the selected card list, the pager position and
         // the three type counters are all reset.
         MainActivity.numeromazo.clear();
@@ -107,7 +107,7 @@ public class Inicio extends AppCompatActivity {
             }
         });
 
-        ListView listView3 = (ListView) findViewById(R.id.elegirclase);
+        ListView listView3 = findViewById(R.id.elegirclase);
         // Must stay the same length as imagenesorden, because the adapter indexes both arrays by
         // the same position.
         String clasesorden[]={"GARREK’S REAVERS", "STEELHEART’S CHAMPIONS","SEPULCHRAL GUARD","IRONSKULL’S BOYZ","CHOOSEN AXES","SKRITCH SPITCLAW","MAGORE’S FIENDS","THE FARSTRIDERS"};

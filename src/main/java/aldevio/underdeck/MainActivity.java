@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
     public static int posicionvisor;
 
     public void init(){
-        btn1=(Button) findViewById(R.id.botonbuscar);
+        btn1=findViewById(R.id.botonbuscar);
         btn1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View  v){
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
                 // Jumps to the first hit and resets the cursor that the previous and next buttons
                 // move within arraybusqueda.
                 if(arraybusqueda.size()>0){
-                    TextView tv = (TextView)findViewById(R.id.textcontador);
+                    TextView tv = findViewById(R.id.textcontador);
                     // The counter shows a 1-based position, so the first of 5 hits reads "1 | 5".
                     int showtext= 1;
                     tv.setText(""+showtext+" | "+arraybusqueda.size());
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
                 }else{
                     Toast toast = Toast.makeText(getApplicationContext(), "Search not found.", Toast.LENGTH_SHORT);
                     toast.show();
-                    TextView tv = (TextView)findViewById(R.id.textcontador);
+                    TextView tv = findViewById(R.id.textcontador);
                     tv.setText("0 | 0");
                     contadorbusqueda=0;
                 }
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void init2(){
-        btn2=(Button) findViewById(R.id.botonanterior);
+        btn2=findViewById(R.id.botonanterior);
         btn2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View  v){
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
                 if (contadorbusqueda>0){
                     contadorbusqueda--;
                     Inicio.viewPager.setCurrentItem(arraybusqueda.get(contadorbusqueda));
-                    TextView tv = (TextView)findViewById(R.id.textcontador);
+                    TextView tv = findViewById(R.id.textcontador);
                     int showtext= contadorbusqueda + 1;
                     tv.setText(""+showtext+" | "+arraybusqueda.size());
                 }
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void init3(){
-        btn3=(Button) findViewById(R.id.botonsiguiente);
+        btn3=findViewById(R.id.botonsiguiente);
         btn3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View  v){
@@ -115,7 +115,7 @@ public class MainActivity extends AppCompatActivity {
                 if (contadorbusqueda<arraybusqueda.size()-1){
                     contadorbusqueda++;
                     Inicio.viewPager.setCurrentItem(arraybusqueda.get(contadorbusqueda));
-                    TextView tv = (TextView)findViewById(R.id.textcontador);
+                    TextView tv = findViewById(R.id.textcontador);
                     int showtext= contadorbusqueda + 1;
                     tv.setText(""+showtext+" | "+arraybusqueda.size());
                 }
@@ -134,11 +134,11 @@ public class MainActivity extends AppCompatActivity {
         init2();
         init3();
         nombredetalle=0;
-        TextView tv = (TextView)findViewById(R.id.textView3);
+        TextView tv = findViewById(R.id.textView3);
         tv.setText(""+Inicio.objetivo);
-        TextView tv2 = (TextView)findViewById(R.id.textView2);
+        TextView tv2 = findViewById(R.id.textView2);
         tv2.setText(""+Inicio.mejora);
-        TextView tv3 = (TextView)findViewById(R.id.textView4);
+        TextView tv3 = findViewById(R.id.textView4);
         tv3.setText(""+Inicio.ardiz);
 
         // More than 12 objective cards turns the count red; the same rule is repeated in
@@ -149,11 +149,11 @@ public class MainActivity extends AppCompatActivity {
             tv.setTextColor(Color.parseColor("#FFFFFF"));
         }
         // Stored in a static so the search buttons and the adapters reach the same pager.
-        Inicio.viewPager =  (ViewPager) findViewById(R.id.viewPager);
+        Inicio.viewPager =  findViewById(R.id.viewPager);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(MainActivity.this);
         Inicio.viewPager.setAdapter(viewPagerAdapter);
         Inicio.viewPager.setCurrentItem(posicionvisor);
-        text1= (EditText) findViewById(R.id.editText4);
+        text1= findViewById(R.id.editText4);
     }
 
     @SuppressLint("WrongConstant")
@@ -165,12 +165,12 @@ public class MainActivity extends AppCompatActivity {
             toast.show();
         }else {
             numeromazo.add(Inicio.viewPager.getCurrentItem());
-            Inicio.viewPager.setAlpha((float) 0.8);
+            Inicio.viewPager.setAlpha(0.8f);
             // Uses == on strings, which compares references, so this only matches when the table
             // holds the same literal "Objetivo".
             if(Inicio.cartasclase[Inicio.viewPager.getCurrentItem()][2]=="Objetivo"){
                 Inicio.objetivo++;
-                TextView tv = (TextView)findViewById(R.id.textView3);
+                TextView tv = findViewById(R.id.textView3);
                 tv.setText(""+Inicio.objetivo);
                 if (Inicio.objetivo>12){
                     tv.setTextColor(Color.parseColor("#E60026"));
@@ -181,12 +181,12 @@ public class MainActivity extends AppCompatActivity {
 
             if(Inicio.cartasclase[Inicio.viewPager.getCurrentItem()][2]=="Ardid"){
                 Inicio.ardiz++;
-                TextView tv = (TextView)findViewById(R.id.textView4);
+                TextView tv = findViewById(R.id.textView4);
                 tv.setText(""+Inicio.ardiz);
             }
             if(Inicio.cartasclase[Inicio.viewPager.getCurrentItem()][2]=="Mejora"){
                 Inicio.mejora++;
-                TextView tv = (TextView)findViewById(R.id.textView2);
+                TextView tv = findViewById(R.id.textView2);
                 tv.setText(""+Inicio.mejora);
             }
         }
@@ -209,28 +209,28 @@ public class MainActivity extends AppCompatActivity {
             Inicio.viewPager.setAlpha(1);
             if(Inicio.cartasclase[actualposicion][2]=="Objetivo"){
                 Inicio.objetivo--;
-                TextView tvo = (TextView)findViewById(R.id.textView3);
+                TextView tvo = findViewById(R.id.textView3);
                 tvo.setText(""+Inicio.objetivo);
                 // remove gets an Integer, so the value is removed, not the element at that index.
                 numeromazo.remove(numh);
             }
             if(Inicio.cartasclase[actualposicion][2]=="Ardid"){
                 Inicio.ardiz--;
-                TextView tvo = (TextView)findViewById(R.id.textView4);
+                TextView tvo = findViewById(R.id.textView4);
                 tvo.setText(""+Inicio.ardiz);
                 numeromazo.remove(numh);
             }
             if(Inicio.cartasclase[actualposicion][2]=="Mejora"){
                 Inicio.mejora--;
-                TextView tvo = (TextView)findViewById(R.id.textView2);
+                TextView tvo = findViewById(R.id.textView2);
                 tvo.setText(""+Inicio.mejora);
                 numeromazo.remove(numh);
             }
             if (Inicio.objetivo<=12){
-                TextView tvo = (TextView)findViewById(R.id.textView3);
+                TextView tvo = findViewById(R.id.textView3);
                 tvo.setTextColor(Color.parseColor("#FFFFFF"));
             }else{
-                TextView tvo = (TextView)findViewById(R.id.textView3);
+                TextView tvo = findViewById(R.id.textView3);
                 tvo.setTextColor(Color.parseColor("#E60026"));
             }
         }
@@ -241,12 +241,12 @@ public class MainActivity extends AppCompatActivity {
      */
     public void cambiarvista(View v) {
         if(cambiarvista==0){
-            RelativeLayout visor= (RelativeLayout) findViewById(R.id.layoutbusquedad);
-            visor.setAlpha((float) 1);
+            RelativeLayout visor= findViewById(R.id.layoutbusquedad);
+            visor.setAlpha(1);
             visor.bringToFront();
             cambiarvista=1;
         }else{
-            RelativeLayout visor= (RelativeLayout) findViewById(R.id.layoutbusquedad);
+            RelativeLayout visor= findViewById(R.id.layoutbusquedad);
             visor.setAlpha(0);
             cambiarvista=0;
             Inicio.viewPager.bringToFront();

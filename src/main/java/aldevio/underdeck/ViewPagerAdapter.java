@@ -33,15 +33,15 @@ public class ViewPagerAdapter extends PagerAdapter {
          layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         ViewPager v = (ViewPager) container;
         View view = layoutInflater.inflate(R.layout.custom_layout, null);
-        ImageView imageView=(ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView=view.findViewById(R.id.imageView);
         imageView.setImageResource(MainActivity.numeroclase.get(position));
         v.addView(view, 0);
         // Dims the whole pager when its current page is already in the deck, so the cue follows
         // the page on screen rather than the page just built.
         if(MainActivity.numeromazo.contains(v.getCurrentItem())){
-            v.setAlpha((float) 0.8);
+            v.setAlpha(0.8f);
         }else{
-            v.setAlpha((float) 1);
+            v.setAlpha(1);
         }
 
         return view;
@@ -53,9 +53,9 @@ public class ViewPagerAdapter extends PagerAdapter {
         v.removeView((View) object);
         // Recomputed after removal too, so the dimming stays right after a swipe.
         if(MainActivity.numeromazo.contains(v.getCurrentItem())){
-            v.setAlpha((float) 0.8);
+            v.setAlpha(0.8f);
         }else{
-            v.setAlpha((float) 1);
+            v.setAlpha(1);
         }
     }
 

@@ -33,7 +33,7 @@ public class adaptadorgaleriafiltro extends ArrayAdapter<Integer> {
      public View getView(int position, View convertView, ViewGroup parent){
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View row = layoutInflater.inflate(R.layout.imagenfiltro, null);
-        ImageView imageView = (ImageView) row.findViewById(R.id.imageView29);
+        ImageView imageView = row.findViewById(R.id.imageView29);
         imageView.setImageResource(flags[position]);
         return row;
     }

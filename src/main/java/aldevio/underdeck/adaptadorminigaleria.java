@@ -33,7 +33,7 @@ public class adaptadorminigaleria extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.custom_layout, null);
-        ImageView imageView=(ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView=view.findViewById(R.id.imageView);
         imageView.setImageResource(galeria.iconosgaleria[position]);
         ViewPager v = (ViewPager) container;
         // Pages are added at index 0; the pager finds them through isViewFromObject, not by their

@@ -32,7 +32,7 @@ public class borrarlista extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.borrarlista_layout);
 
-        ListView lista = (ListView) findViewById(R.id.listaarchivos);
+        ListView lista = findViewById(R.id.listaarchivos);
         // The shared list is emptied first so it mirrors only this file's lines; every tap below
         // indexes into it.
         menuelegirlista.archivos.clear();

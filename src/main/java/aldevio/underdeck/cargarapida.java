@@ -24,7 +24,7 @@ public class cargarapida extends AppCompatActivity {
     }
 
     public void carga(View v){
-        EditText campo = (EditText) findViewById(R.id.editText3);
+        EditText campo = findViewById(R.id.editText3);
         String codigo = String.valueOf(campo.getText());
 
         // Text without "[" is ignored; only the part after the first "[" is read.

@@ -26,7 +26,7 @@ public class filtrogaleria extends AppCompatActivity {
                 R.mipmap.orcossimple, R.mipmap.hachassimple, R.mipmap.skavenssimples, R.mipmap.magoresimple, R.mipmap.rangerssimple,R.mipmap.iconoobjetivo,R.mipmap.ardizobjetivo,R.mipmap.mejoraobjetivo
         };
 
-        ListView lista = (ListView) findViewById(R.id.galeriafiltro);
+        ListView lista = findViewById(R.id.galeriafiltro);
         adaptadorgaleriafiltro adaptador = new adaptadorgaleriafiltro(this, imagenesclase);
         lista.setAdapter(adaptador);
 

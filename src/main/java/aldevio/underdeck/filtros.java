@@ -37,7 +37,7 @@ public class filtros extends Activity {
         Inicio.viewPager.setCurrentItem(159);
     }
     public void filtronumero(View v){
-        EditText campo = (EditText) findViewById(R.id.editText);
+        EditText campo = findViewById(R.id.editText);
         String texto = campo.getText().toString();
 
 

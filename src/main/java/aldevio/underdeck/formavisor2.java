@@ -29,7 +29,7 @@ public class formavisor2 extends AppCompatActivity {
             MainActivity.numeroclase2.add(i);
         }
 
-        ListView lista = (ListView) findViewById(R.id.listavista2);
+        ListView lista = findViewById(R.id.listavista2);
         // The arrays are sized from the shared list but left filled with nulls before going to the
         // adapter.
         String[] nombres = new String[MainActivity.numeroclase2.size()];
@@ -39,7 +39,7 @@ public class formavisor2 extends AppCompatActivity {
         adaptador2 adaptador = new adaptador2(this, nombres, clases, objetivos, imagenes);
         lista.setAdapter(adaptador);
 
-        lista = (ListView) findViewById(R.id.listavista2);
+        lista = findViewById(R.id.listavista2);
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,  int posicion, long id) {

@@ -952,7 +952,7 @@ public class galeria extends AppCompatActivity {
         ViewPager vpPager2;
         // R.id.viewpager2 has to exist in activity_galeria; findViewById returns null otherwise,
         // and the setAdapter call below would throw.
-        vpPager2 = (ViewPager)findViewById(R.id.viewpager2);
+        vpPager2 = findViewById(R.id.viewpager2);
         vpPager2.setAdapter(new viewergaleria(this));
         // posicionactual is static, so the page shown survives leaving and reopening this screen;
         // it must lie within 0 to the adapter's item count minus one. ViewPager clamps an index

@@ -86,7 +86,7 @@ public class introducirnombreguardarclase extends AppCompatActivity {
     public void intro(View v){
         boolean found = false;
 
-        EditText texto3 = (EditText) findViewById(R.id.editText2);
+        EditText texto3 = findViewById(R.id.editText2);
         // Sets the shared chosen name before any check, so after a duplicate the chosen name still
         // holds the typed text.
         menuelegirlista.nombrearchivoelegido = String.valueOf(texto3.getText());

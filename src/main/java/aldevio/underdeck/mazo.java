@@ -34,7 +34,7 @@ import android.widget.ListView;
 		setContentView(R.layout.activity_mazo);
 		// Sorts before the adapter is built so rows follow the sorted order.
 		ordenar();
-		final ListView listadelmazo =(ListView) findViewById(R.id.listamazo2);
+		final ListView listadelmazo =findViewById(R.id.listamazo2);
 
 		// The arrays are only sized to the deck and left empty; the adapter gets nothing but their
 		// length here.
@@ -71,7 +71,7 @@ import android.widget.ListView;
 
 		private void borrar2(){
 
-			final ListView listadelmazo =(ListView) findViewById(R.id.listamazo2);
+			final ListView listadelmazo =findViewById(R.id.listamazo2);
 
 			String[] nombre = new String [MainActivity.numeromazo.size()];
 			String[] descripcion = new String [MainActivity.numeromazo.size()];

@@ -29,7 +29,7 @@ import android.widget.ListView;
 
 		setContentView(R.layout.activity_mazo);
 
-		final ListView listadelmazo =(ListView) findViewById(R.id.listamazo2);
+		final ListView listadelmazo =findViewById(R.id.listamazo2);
 
 		String[] nombre = new String [MainActivity.numeromazo.size()];
 		String[] descripcion = new String [MainActivity.numeromazo.size()];
@@ -60,7 +60,7 @@ import android.widget.ListView;
 
 		private void borrar2(){
 
-			final ListView listadelmazo =(ListView) findViewById(R.id.listamazo2);
+			final ListView listadelmazo =findViewById(R.id.listamazo2);
 
 			String[] nombre = new String [MainActivity.numeromazo.size()];
 			String[] descripcion = new String [MainActivity.numeromazo.size()];

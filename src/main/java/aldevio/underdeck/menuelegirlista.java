@@ -39,7 +39,7 @@ public class menuelegirlista extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.cargarlista_layout);
 
-        ListView lista = (ListView) findViewById(R.id.listaarchivos);
+        ListView lista = findViewById(R.id.listaarchivos);
 
 
         String recibido;

@@ -31,7 +31,7 @@ public class menuelegirlista2 extends AppCompatActivity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.cargarlista_layout2);
 
-		ListView lista = (ListView) findViewById(R.id.listaarchivos);
+		ListView lista = findViewById(R.id.listaarchivos);
 
 		String recibido;
 

@@ -26,7 +26,7 @@ public class selectorguardar_layout extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.selectorguardar_layout);
 
-        ListView lista4 = (ListView) findViewById(R.id.lista4);
+        ListView lista4 = findViewById(R.id.lista4);
         // The list shows menuelegirlista.linesa, the same shared array the click handler
         // overwrites, so the rows and the file stay in step.
         lista4.setAdapter(new adaptadorarchivos2(this, menuelegirlista.linesa));

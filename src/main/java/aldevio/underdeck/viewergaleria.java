@@ -36,7 +36,7 @@ public class viewergaleria extends PagerAdapter {
         // Inflated without a parent and then added by hand, because the pager manages its own
         // children.
         View view = layoutInflater.inflate(R.layout.custom_layout, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
         imageView.setImageResource(galeria.imagenesgaleria[position]);
         ViewPager vp  = (ViewPager) container;
         vp.addView(view, 0);

@@ -21,7 +21,7 @@ public class visorminiatura extends Activity {
         getWindow ().setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.imagenminiatura);
-        ImageView imagenclase= (ImageView) findViewById(R.id.imageView21);
+        ImageView imagenclase= findViewById(R.id.imageView21);
         imagenclase.setImageResource(Inicio.imagenesclase[MainActivity.numeromazo.get(mazo.posicionmazo)]);
         // Stores the gallery's page so the caller can return to the same place.
         MainActivity.posicionvisor=Inicio.viewPager.getCurrentItem();
