@@ -31,7 +31,7 @@ public class CargaSteel extends AppCompatActivity{
         // which give 75 ploys at 84-158. Last come i49-i58 (10) and i373-i437 (65), which give 75
         // upgrades at 159-233. That is 234 entries in all. Inserting or moving an id here shifts
         // every later pairing unless the rows below move the same way.
-        Integer[] imagenesclase={R.mipmap.i30,R.mipmap.i31,R.mipmap.i32,R.mipmap.i33,R.mipmap.i34,
+        Inicio.imagenesclase=new Integer[]{R.mipmap.i30,R.mipmap.i31,R.mipmap.i32,R.mipmap.i33,R.mipmap.i34,
                 R.mipmap.i35,R.mipmap.i36,R.mipmap.i37,R.mipmap.i38,R.mipmap.i233,
                 R.mipmap.i234,R.mipmap.i235,R.mipmap.i236,R.mipmap.i237,R.mipmap.i238,
                 R.mipmap.i239,R.mipmap.i240,R.mipmap.i241,R.mipmap.i242,R.mipmap.i243,
@@ -78,9 +78,6 @@ public class CargaSteel extends AppCompatActivity{
                 R.mipmap.i424,R.mipmap.i425,R.mipmap.i426,R.mipmap.i427,R.mipmap.i428,
                 R.mipmap.i429,R.mipmap.i430,R.mipmap.i431,R.mipmap.i432,R.mipmap.i433,
                 R.mipmap.i434,R.mipmap.i435,R.mipmap.i436,R.mipmap.i437};
-        // Inicio holds a reference to this array, not a copy. Anything that later writes to
-        // Inicio.imagenesclase sees the same elements.
-        Inicio.imagenesclase=imagenesclase;
         // Copies each id into MainActivity.numeroclase in array order, so list index i and
         // cartasclase row i refer to the same card. This loop must run after the clear above.
         for (int i=0;i<Inicio.imagenesclase.length;i++) {

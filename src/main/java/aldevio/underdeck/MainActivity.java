@@ -74,8 +74,7 @@ public class MainActivity extends AppCompatActivity {
                 if(arraybusqueda.size()>0){
                     TextView tv = findViewById(R.id.textcontador);
                     // The counter shows a 1-based position, so the first of 5 hits reads "1 | 5".
-                    int showtext= 1;
-                    tv.setText(""+showtext+" | "+arraybusqueda.size());
+                    tv.setText("1 | "+arraybusqueda.size());
                     Inicio.viewPager.setCurrentItem(arraybusqueda.get(0));
                     contadorbusqueda=0;
                 }else{
@@ -99,8 +98,7 @@ public class MainActivity extends AppCompatActivity {
                     contadorbusqueda--;
                     Inicio.viewPager.setCurrentItem(arraybusqueda.get(contadorbusqueda));
                     TextView tv = findViewById(R.id.textcontador);
-                    int showtext= contadorbusqueda + 1;
-                    tv.setText(""+showtext+" | "+arraybusqueda.size());
+                    tv.setText((contadorbusqueda + 1)+" | "+arraybusqueda.size());
                 }
             }
         });
@@ -116,8 +114,7 @@ public class MainActivity extends AppCompatActivity {
                     contadorbusqueda++;
                     Inicio.viewPager.setCurrentItem(arraybusqueda.get(contadorbusqueda));
                     TextView tv = findViewById(R.id.textcontador);
-                    int showtext= contadorbusqueda + 1;
-                    tv.setText(""+showtext+" | "+arraybusqueda.size());
+                    tv.setText((contadorbusqueda + 1)+" | "+arraybusqueda.size());
                 }
             }
         });

@@ -103,9 +103,7 @@ public class menuelegirlista extends AppCompatActivity {
 
 
                         try {
-                            FileInputStream fis = null;
-
-                                fis = openFileInput(nombrearchivoelegido);
+                            FileInputStream fis = openFileInput(nombrearchivoelegido);
 
                             InputStreamReader isr = new InputStreamReader(fis);
                             BufferedReader bufferedReader = new BufferedReader(isr);

@@ -99,9 +99,7 @@ for(int i=0; i<lines.length;i++){
 
 
                         try {
-                            FileInputStream fis = null;
-
-                            fis = openFileInput(menuelegirlista.nombrearchivoelegido);
+                            FileInputStream fis = openFileInput(menuelegirlista.nombrearchivoelegido);
 
                             InputStreamReader isr = new InputStreamReader(fis);
                             BufferedReader bufferedReader = new BufferedReader(isr);

@@ -49,8 +49,7 @@ public class viewergaleria extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         ViewPager vp  = (ViewPager) container;
         // The object passed in is the view returned by instantiateItem, so the cast always holds.
-        View view  = (View) object;
-        vp.removeView(view);
+        vp.removeView((View) object);
 
     }
 
