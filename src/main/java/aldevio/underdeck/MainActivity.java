@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
             tv.setTextColor(Color.parseColor("#FFFFFF"));
         }
         // Stored in a static so the search buttons and the adapters reach the same pager.
-        Inicio.viewPager =  findViewById(R.id.viewPager);
+        Inicio.viewPager = findViewById(R.id.viewPager);
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(MainActivity.this);
         Inicio.viewPager.setAdapter(viewPagerAdapter);
         Inicio.viewPager.setCurrentItem(posicionvisor);

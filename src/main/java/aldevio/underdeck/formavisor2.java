@@ -33,10 +33,10 @@ public class formavisor2 extends AppCompatActivity {
         // The arrays are sized from the shared list but left filled with nulls before going to the
         // adapter.
         String[] nombres = new String[MainActivity.numeroclase2.size()];
-        String[] clases = new String[MainActivity.numeroclase2.size()];
-        String[] objetivos = new String[MainActivity.numeroclase2.size()];
-        String[] imagenes = new String[MainActivity.numeroclase2.size()];
-        adaptador2 adaptador = new adaptador2(this, nombres, clases, objetivos, imagenes);
+        String[] numeros = new String[MainActivity.numeroclase2.size()];
+        String[] tipos = new String[MainActivity.numeroclase2.size()];
+        String[] descripciones = new String[MainActivity.numeroclase2.size()];
+        adaptador2 adaptador = new adaptador2(this, nombres, numeros, tipos, descripciones);
         lista.setAdapter(adaptador);
 
         lista = findViewById(R.id.listavista2);

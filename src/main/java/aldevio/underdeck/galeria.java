@@ -980,7 +980,7 @@ public class galeria extends AppCompatActivity {
      */
     public void filtros(View v)
     {
-        Intent actividadcasa = new Intent(this, filtrogaleria.class);
-        startActivity(actividadcasa);
+        Intent actividad = new Intent(this, filtrogaleria.class);
+        startActivity(actividad);
     }
 }

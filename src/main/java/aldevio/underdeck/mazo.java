@@ -34,16 +34,16 @@ import android.widget.ListView;
 		setContentView(R.layout.activity_mazo);
 		// Sorts before the adapter is built so rows follow the sorted order.
 		ordenar();
-		final ListView listadelmazo =findViewById(R.id.listamazo2);
+		final ListView listadelmazo = findViewById(R.id.listamazo2);
 
 		// The arrays are only sized to the deck and left empty; the adapter gets nothing but their
 		// length here.
 		String[] nombre = new String [MainActivity.numeromazo.size()];
-		String[] descripcion = new String [MainActivity.numeromazo.size()];
-		String[] coste = new String [MainActivity.numeromazo.size()];
+		String[] numero = new String [MainActivity.numeromazo.size()];
 		String[] tipo = new String [MainActivity.numeromazo.size()];
+		String[] descripcion = new String [MainActivity.numeromazo.size()];
 
-		listadelmazo.setAdapter(new adaptadormazo(this, nombre, descripcion, coste, tipo));
+		listadelmazo.setAdapter(new adaptadormazo(this, nombre, numero, tipo, descripcion));
 
 
 
@@ -55,8 +55,8 @@ import android.widget.ListView;
 							// Stored before the viewer starts so it can read the tapped position.
 							posicionmazo=position;
 
-							Intent ii = new Intent(mazo.this, visorminiatura.class);
-							startActivity(ii);
+							Intent ir = new Intent(mazo.this, visorminiatura.class);
+							startActivity(ir);
 
 						}
 					}
@@ -71,13 +71,13 @@ import android.widget.ListView;
 
 		private void borrar2(){
 
-			final ListView listadelmazo =findViewById(R.id.listamazo2);
+			final ListView listadelmazo = findViewById(R.id.listamazo2);
 
 			String[] nombre = new String [MainActivity.numeromazo.size()];
-			String[] descripcion = new String [MainActivity.numeromazo.size()];
-			String[] coste = new String [MainActivity.numeromazo.size()];
+			String[] numero = new String [MainActivity.numeromazo.size()];
 			String[] tipo = new String [MainActivity.numeromazo.size()];
-			listadelmazo.setAdapter(new adaptadormazo(this, nombre, descripcion, coste, tipo));
+			String[] descripcion = new String [MainActivity.numeromazo.size()];
+			listadelmazo.setAdapter(new adaptadormazo(this, nombre, numero, tipo, descripcion));
 			ordenar();
 		}
 

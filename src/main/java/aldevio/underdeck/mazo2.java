@@ -29,14 +29,14 @@ import android.widget.ListView;
 
 		setContentView(R.layout.activity_mazo);
 
-		final ListView listadelmazo =findViewById(R.id.listamazo2);
+		final ListView listadelmazo = findViewById(R.id.listamazo2);
 
 		String[] nombre = new String [MainActivity.numeromazo.size()];
-		String[] descripcion = new String [MainActivity.numeromazo.size()];
-		String[] coste = new String [MainActivity.numeromazo.size()];
+		String[] numero = new String [MainActivity.numeromazo.size()];
 		String[] tipo = new String [MainActivity.numeromazo.size()];
+		String[] descripcion = new String [MainActivity.numeromazo.size()];
 
-		listadelmazo.setAdapter(new adaptadormazo(this, nombre, descripcion, coste, tipo));
+		listadelmazo.setAdapter(new adaptadormazo(this, nombre, numero, tipo, descripcion));
 
 
 
@@ -47,8 +47,8 @@ import android.widget.ListView;
 												int position, long id) {
 							// posicionmazo is set after startActivity; the new activity is created
 							// later, so it still reads the new value.
-							Intent ii = new Intent(mazo2.this, visorminiatura.class);
-							startActivity(ii);
+							Intent ir = new Intent(mazo2.this, visorminiatura.class);
+							startActivity(ir);
 							posicionmazo=position;
 						}
 					}
@@ -60,13 +60,13 @@ import android.widget.ListView;
 
 		private void borrar2(){
 
-			final ListView listadelmazo =findViewById(R.id.listamazo2);
+			final ListView listadelmazo = findViewById(R.id.listamazo2);
 
 			String[] nombre = new String [MainActivity.numeromazo.size()];
-			String[] descripcion = new String [MainActivity.numeromazo.size()];
-			String[] coste = new String [MainActivity.numeromazo.size()];
+			String[] numero = new String [MainActivity.numeromazo.size()];
 			String[] tipo = new String [MainActivity.numeromazo.size()];
-			listadelmazo.setAdapter(new adaptadormazo(this, nombre, descripcion, coste, tipo));
+			String[] descripcion = new String [MainActivity.numeromazo.size()];
+			listadelmazo.setAdapter(new adaptadormazo(this, nombre, numero, tipo, descripcion));
 			ordenar();
 		}
 

@@ -135,42 +135,42 @@ for(int i=0; i<lines.length;i++){
 
 
                             if (Inicio.elegirclasepos.equals("0")) {
-                                Intent ii2 = new Intent(menuelegirlista2.this, Carga.class);
-                                startActivity(ii2);
+                                Intent ir = new Intent(menuelegirlista2.this, Carga.class);
+                                startActivity(ir);
                             }
 
                             if (Inicio.elegirclasepos.equals("1")) {
-                                Intent iie2 = new Intent(menuelegirlista2.this, CargaSteel.class);
-                                startActivity(iie2);
+                                Intent ir = new Intent(menuelegirlista2.this, CargaSteel.class);
+                                startActivity(ir);
                             }
 
                             if (Inicio.elegirclasepos.equals("2")) {
-                                Intent ii2e = new Intent(menuelegirlista2.this, CargaGuardia.class);
-                                startActivity(ii2e);
+                                Intent ir = new Intent(menuelegirlista2.this, CargaGuardia.class);
+                                startActivity(ir);
                             }
 
                             if (Inicio.elegirclasepos.equals("3")) {
-                                Intent ii2f = new Intent(menuelegirlista2.this, CargaIron.class);
-                                startActivity(ii2f);
+                                Intent ir = new Intent(menuelegirlista2.this, CargaIron.class);
+                                startActivity(ir);
                             }
 
                             if (Inicio.elegirclasepos.equals("4")) {
-                                Intent ii2ee = new Intent(menuelegirlista2.this, CargaHachas.class);
-                                startActivity(ii2ee);
+                                Intent ir = new Intent(menuelegirlista2.this, CargaHachas.class);
+                                startActivity(ir);
                             }
 
                             if (Inicio.elegirclasepos.equals("5")) {
-                                Intent ii2eee = new Intent(menuelegirlista2.this, CargaSkavens.class);
-                                startActivity(ii2eee);
+                                Intent ir = new Intent(menuelegirlista2.this, CargaSkavens.class);
+                                startActivity(ir);
                             }
 
                             if (Inicio.elegirclasepos.equals("6")) {
-                                Intent ii2eeee = new Intent(menuelegirlista2.this, CargaMagore.class);
-                                startActivity(ii2eeee);
+                                Intent ir = new Intent(menuelegirlista2.this, CargaMagore.class);
+                                startActivity(ir);
                             }
                             if (Inicio.elegirclasepos.equals("7")) {
-                                Intent ii2eeeee = new Intent(menuelegirlista2.this, CargaFarst.class);
-                                startActivity(ii2eeeee);
+                                Intent ir = new Intent(menuelegirlista2.this, CargaFarst.class);
+                                startActivity(ir);
                             }
 
 
