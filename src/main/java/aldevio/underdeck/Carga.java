@@ -19,9 +19,7 @@ public class Carga extends AppCompatActivity {
         // because this activity only fills data and moves on.
         super.onCreate(savedInstanceState);
 
-        // Resets the selected position to the first card, as the string "0" rather than a number.
-        // A selection from an earlier run therefore does not survive into the freshly loaded
-        // lists.
+        // Marks this warband, the first in Inicio's list, as loaded; stored as the string "0".
         Inicio.elegirclasepos = "0";
 
         //creamos el arraylist definitivo y le añadimos por separado todas las cartas de objetivos, luego ardides y luego mejoras para guiarnos a la hora del list view

@@ -41,9 +41,9 @@ public class filtros extends Activity {
         String texto = campo.getText().toString();
 
 
-        // Scans the first 437 cards for one whose column 1 equals the typed text; on several
-        // matches the last one wins, on none the page stays.
-        for(int i=0;i< 437;i++){
+        // Scans every row of the card table for one whose column 1 equals the typed text; on
+        // several matches the last one wins, on none the page stays.
+        for(int i=0;i< Inicio.cartasclase.length;i++){
             if(texto.equals(Inicio.cartasclase[i][1])){
                 Inicio.viewPager.setCurrentItem(i);
             }

@@ -23,7 +23,7 @@ public class visorminiatura extends Activity {
         setContentView(R.layout.imagenminiatura);
         ImageView imagenclase= findViewById(R.id.imageView21);
         imagenclase.setImageResource(Inicio.imagenesclase[MainActivity.numeromazo.get(mazo.posicionmazo)]);
-        // Stores the gallery's page so the caller can return to the same place.
+        // Stores the card browser's page so MainActivity reopens on the same card.
         MainActivity.posicionvisor=Inicio.viewPager.getCurrentItem();
 
     }
